@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Button button = new Button(this);
         button.setText("Install");
-        button.setOnClickListener(new MainActivity$1(this));
+        button.setOnClickListener(new InstallListener(this));
         setContentView(button);
     }
 

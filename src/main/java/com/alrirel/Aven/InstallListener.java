@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that forwards every tap to the owning activity.
  */
-class MainActivity$1 implements View.OnClickListener {
+class InstallListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainActivity$1(MainActivity mainActivity) {
+    InstallListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
